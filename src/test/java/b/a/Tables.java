@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
@@ -30,8 +31,9 @@ final class Tables
         throws IllegalAccessException
     {
         TreeMap<String, Integer> values = values(table);
-        int low = Collections.min(values(other).values());
-        int high = Collections.max(values(other).values());
+        Collection<Integer> others = values(other).values();
+        int low = Collections.min(others);
+        int high = Collections.max(others);
         assertEquals(first, (int) values.firstEntry().getValue());
         assertEquals(last, (int) values.lastEntry().getValue());
         int previous = Integer.MIN_VALUE;
